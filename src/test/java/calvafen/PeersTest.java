@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import fenbelix.NotificationIntentServiceBinder;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import mono.android.IGCUserPeer;
@@ -29,15 +30,15 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith (RobolectricTestRunner.class)
 public class PeersTest
 {
-	static final List<Class<? extends BaseFragment>> screens = List.of (BeaconFragment.class, LoginFragment.class,
-		MessagesFragment.class, NieuwsFragment.class, NieuwsDetailsFragment.class, PasswordResetFragment.class);
+	static final List<Class<? extends BaseFragment>> fragments = List.of (BaseFragment.class, BeaconFragment.class,
+		LoginFragment.class, MessagesFragment.class, NieuwsFragment.class, NieuwsDetailsFragment.class, PasswordResetFragment.class);
 
 	@Test
 	public void eachScreenRunsItsListedMethodsThroughTheRuntimeToResumed () throws Exception
 	{
 		Runtime.calls.clear ();
 		FragmentManager manager = Robolectric.buildActivity (FragmentActivity.class).setup ().get ().getSupportFragmentManager ();
-		for (Class<? extends BaseFragment> screen : screens) {
+		for (Class<? extends BaseFragment> screen : fragments.subList (1, fragments.size ())) {
 			Fragment fragment = screen.getConstructor (int.class).newInstance (android.R.layout.simple_list_item_1);
 			manager.beginTransaction ().add (android.R.id.content, fragment).commitNow ();
 			assertEquals (Lifecycle.State.RESUMED, fragment.getLifecycle ().getCurrentState ());
@@ -52,8 +53,7 @@ public class PeersTest
 	@Test
 	public void eachConstructorActivatesOnceAsItsOwnClassWithItsArguments () throws Exception
 	{
-		for (Class<?> fragment : List.of (BaseFragment.class, BeaconFragment.class, LoginFragment.class,
-				MessagesFragment.class, NieuwsFragment.class, NieuwsDetailsFragment.class, PasswordResetFragment.class)) {
+		for (Class<? extends BaseFragment> fragment : fragments) {
 			assertActivated (fragment.getConstructor ().newInstance ());
 			assertActivated (fragment.getConstructor (int.class).newInstance (7), 7);
 		}
@@ -72,9 +72,10 @@ public class PeersTest
 	@Test
 	public void referencesStayUntilCleared () throws Exception
 	{
-		for (IGCUserPeer peer : List.of (new BaseFragment (), new BeaconFragment (), new LoginFragment (), new MessagesFragment (),
-				new NieuwsFragment (), new NieuwsDetailsFragment (), new PasswordResetFragment (), new NotificationIntentService (),
-				new NotificationIntentServiceBinder ())) {
+		List<IGCUserPeer> peers = new ArrayList<> (List.of (new NotificationIntentService (), new NotificationIntentServiceBinder ()));
+		for (Class<? extends BaseFragment> fragment : fragments)
+			peers.add (fragment.getConstructor ().newInstance ());
+		for (IGCUserPeer peer : peers) {
 			Field refList = peer.getClass ().getDeclaredField ("refList");
 			refList.setAccessible (true);
 			peer.monodroidClearReferences ();
