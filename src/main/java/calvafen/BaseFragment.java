@@ -3,7 +3,7 @@ package calvafen;
 import java.util.ArrayList;
 
 /**
- * Java peer of a managed fragment; all subclasses below extend it.
+ * Java peer of a managed fragment; the other fragments in this package extend it.
  */
 public class BaseFragment
 	extends androidx.fragment.app.Fragment
